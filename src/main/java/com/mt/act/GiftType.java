@@ -1,0 +1,18 @@
+package com.mt.act;
+
+public enum GiftType {
+	/**
+	 * UNKOWN carries -1, outside the 0 to 2 range used by the real gift types.
+	 */
+	EXCHANGE_TYPE(0) ,SELL_TYPE(1), GIVE_TYPE(2), UNKOWN(-1);
+
+	private int value;
+
+	private GiftType(int type) {
+		this.value = type;
+	}
+
+	public native int type();
+
+	public native static GiftType obtain(int type);
+}

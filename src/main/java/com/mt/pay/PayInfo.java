@@ -1,0 +1,19 @@
+package com.mt.pay;
+
+/**
+ * Every string field starts null and isOnline starts false, so readers must handle unset fields;
+ * price is held as a String.
+ */
+public class PayInfo {
+
+	public String code = null;
+	public String price = null;
+	public String content = null;
+	public String name = null;
+	public String orderId = null;
+	public String cpParam = null;
+	public boolean isOnline = false;
+
+	@Override
+	public native String toString();
+}

@@ -1,0 +1,19 @@
+package com.mt.phone;
+
+public enum SimSlot{
+    /**
+     * Slot indexes are zero-based: SIM1 is 0 and SIM2 is 1.
+     */
+    SIM1(0),
+    SIM2(1);
+    
+    private int slotIndex = 0;
+    private SimSlot(int index){
+    	slotIndex = index;
+    }
+    public native int simSlotId();
+    native String a();
+    public native String getSimSlotName();
+    public native int getSimSlotNum();
+    public native static SimSlot obtain(int slotIndex);
+}
