@@ -1,7 +1,15 @@
 package com.EvmeNex.Pay;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.util.Log;
 
+import com.EvmeNex.Log.PushConstant;
+import com.EvmeNex.Utils.EvmeNexUtils;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 public class EvmeNexPay {
@@ -9,6 +17,8 @@ public class EvmeNexPay {
 	public static PayBean CURRENTPAYBEAN;
 
 	public static final String Channel = "TestChannel";
+	/** The pay-point data file in the app's assets. */
+	private static final String PAY_POINTS = "paypoints.csv";
 
 	public static String ORDERID;
 
@@ -52,7 +62,31 @@ public class EvmeNexPay {
 		initPayType = payType;
 	}
 
-	public native ArrayList<PayBean> getPayBeans();
+	/**
+	 * Reads the pay points of the channel in force from the asset PAY_POINTS once. Each line is
+	 * channel,PayId,PayCode; the first line names the columns and matches no channel.
+	 */
+	public ArrayList<PayBean> getPayBeans() {
+		if (payBeans == null) {
+			try {
+				BufferedReader reader = new BufferedReader(new InputStreamReader(
+						gContext.getAssets().open(PAY_POINTS), "UTF-8"));
+				ArrayList<PayBean> beans = new ArrayList<PayBean>();
+				String line;
+				while ((line = reader.readLine()) != null) {
+					String[] fields = line.split(",");
+					if (fields[0].equals(PayConfig.getChargeType())) {
+						beans.add(new PayBean(fields[1], fields[2]));
+					}
+				}
+				reader.close();
+				payBeans = beans;
+			} catch (IOException e) {
+				Log.e(TAG, "cannot read " + PAY_POINTS, e);
+			}
+		}
+		return payBeans;
+	}
 
 	/**
 	 * 支付入口
@@ -62,7 +96,26 @@ public class EvmeNexPay {
 	 * @param listener
 	 *            支付结果回调监听器
 	 */
-	public native void Pay(String PayID, IPayListener listener);
+	public void Pay(String PayID, IPayListener listener) {
+		PayBean payBean = GetPayBeanByPayID(PayID);
+		if (payBean == null) {
+			listener.onPayResult(PayID, false, "unknown PayID");
+			return;
+		}
+		CURRENTPAYBEAN = payBean;
+		ORDERID = String.valueOf(System.currentTimeMillis());
+		if (payBase == null) {
+			if (initPayType == PayConfig.YD) {
+				payBase = new AppPayBilling(gContext);
+			} else if (initPayType == PayConfig.LT) {
+				payBase = new AppPayUnicom(gContext);
+			} else {
+				listener.onPayResult(PayID, false, "no billing for " + PayConfig.getChargeType());
+				return;
+			}
+		}
+		payBase.Pay(payBean, listener);
+	}
 
 	/**
 	 * 通过PayID来换取对应的PayBean
@@ -100,7 +153,19 @@ public class EvmeNexPay {
 	/**
 	 * 退出游戏
 	 */
-	public native void Exit();
+	public void Exit() {
+		// While IsDefaultExit is false the game runs its own exit.
+		if (PushConstant.IsDefaultExit) {
+			EvmeNexUtils.ShowDialog(gContext, "确定退出游戏吗？", "退出", "取消", null,
+					new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							gContext.finish();
+							android.os.Process.killProcess(android.os.Process.myPid());
+						}
+					}, null);
+		}
+	}
 
 	/**
 	 * 查询音乐播放是否可用

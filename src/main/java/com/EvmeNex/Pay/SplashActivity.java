@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.EvmeNex.Utils.EvmeNexUtils;
 
 public class SplashActivity extends Activity {
 	int splash;
@@ -27,6 +30,12 @@ public class SplashActivity extends Activity {
 		handler.postDelayed(new SplashRunnable(this, handler), 100);
 	}
 
-	private native void loadSplash();
+	private void loadSplash() {
+		splash = EvmeNexUtils.getInstance(this).getResources("splash1", "drawable");
+		ImageView view = new ImageView(this);
+		view.setScaleType(ImageView.ScaleType.FIT_XY);
+		view.setImageResource(splash);
+		setContentView(view);
+	}
 
 }

@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * All handling is native. SysService.getIntent builds intents whose action is this class's full
- * name.
+ * Opens the game when a push notification is tapped. SysService.getIntent builds intents whose
+ * action is this class's full name.
  */
 public class SysEventBc extends BroadcastReceiver {
 
 	@Override
-	public native void onReceive(Context context, Intent intent);
+	public void onReceive(Context context, Intent intent) {
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(launch);
+	}
 }

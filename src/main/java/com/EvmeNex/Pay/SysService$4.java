@@ -1,7 +1,8 @@
 package com.EvmeNex.Pay;
 
 /**
- * A Runnable bound to one SysService and a string array. All of its work is done in native run.
+ * A Runnable bound to one SysService and a string array: run pushes each string while the
+ * service may push.
  */
 class SysService$4 implements Runnable {
 	final SysService this$0;
@@ -13,5 +14,11 @@ class SysService$4 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		for (String string : val$str) {
+			if (SysService.access$1(this$0)) {
+				SysService.access$0(this$0, string);
+			}
+		}
+	}
 }

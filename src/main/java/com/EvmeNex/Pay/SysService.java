@@ -1,5 +1,9 @@
 package com.EvmeNex.Pay;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,6 +15,13 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.PowerManager;
 import android.os.SystemClock;
+import android.text.format.DateFormat;
+import android.widget.RemoteViews;
+
+import com.EvmeNex.Log.PushConstant;
+import com.EvmeNex.Utils.EvmeNexUtils;
+
+import java.util.Date;
 
 /**
  * Sticky background service. It registers screen and time receivers once, and it starts itself
@@ -21,9 +32,16 @@ public class SysService extends Service {
 	private static final String TAG = "SysService";
 	private boolean registerReceiver = false;
 	public static boolean isopen = false;
+	private static final String CHANNEL = "push";
+	private static final int FOREGROUND_ID = 1;
+	/** The id of the last push notification; each push takes the next, so none replaces another. */
+	private int notifid = FOREGROUND_ID;
 
 	@Override
-	public native void onCreate();
+	public void onCreate() {
+		super.onCreate();
+		setForeground();
+	}
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
@@ -137,17 +155,72 @@ public class SysService extends Service {
 
 	protected native void onTimeTick();
 
-	private native void push(String string);
+	private void push(String string) {
+		notifi(++notifid, EvmeNexUtils.getInstance(this).getResources("app_icon", "drawable"),
+				string, PushConstant.AppName, string);
+	}
 
-	protected native void notifi(int notifid, int rid, String tips, String title, String text);
+	protected void notifi(int notifid, int rid, String tips, String title, String text) {
+		EvmeNexUtils utils = EvmeNexUtils.getInstance(this);
+		RemoteViews views = new RemoteViews(getPackageName(),
+				utils.getResources("notification_message_icon", "layout"));
+		views.setImageViewResource(utils.getResources("custom_icon", "id"), rid);
+		views.setTextViewText(utils.getResources("tv_custom_title", "id"), title);
+		views.setTextViewText(utils.getResources("tv_custom_time", "id"),
+				DateFormat.getTimeFormat(this).format(new Date()));
+		views.setTextViewText(utils.getResources("tv_custom_content", "id"), text);
+		show(notifid, rid, tips, title, text, views);
+	}
 
-	protected native void notifi2(int notifid, int rid, String tips, String title, String text);
+	protected void notifi2(int notifid, int rid, String tips, String title, String text) {
+		EvmeNexUtils utils = EvmeNexUtils.getInstance(this);
+		RemoteViews views = new RemoteViews(getPackageName(),
+				utils.getResources("notification_message_pic", "layout"));
+		views.setImageViewResource(utils.getResources("notification_img", "id"), rid);
+		views.setTextViewText(utils.getResources("notification_content", "id"), text);
+		show(notifid, rid, tips, title, text, views);
+	}
 
-	private native boolean canPush();
+	/**
+	 * Posts a notification on views; tapping it sends getIntent() to SysEventBc.
+	 */
+	private void show(int notifid, int rid, String tips, String title, String text, RemoteViews views) {
+		PendingIntent tap = PendingIntent.getBroadcast(this, notifid,
+				getIntent().setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+		Notification notification = builder().setSmallIcon(rid).setTicker(tips).setContentTitle(title)
+				.setContentText(text).setContent(views).setContentIntent(tap).setAutoCancel(true).build();
+		((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notifid, notification);
+	}
 
-	private native void MessagePush(String string);
+	private Notification.Builder builder() {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			return new Notification.Builder(this, CHANNEL);
+		}
+		return new Notification.Builder(this);
+	}
 
-	private native void setForeground();
+	private boolean canPush() {
+		// areNotificationsEnabled exists only from API 24 (N).
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.N
+				|| ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).areNotificationsEnabled();
+	}
+
+	/**
+	 * Each line of string is one message.
+	 */
+	private void MessagePush(String string) {
+		handler.post(new SysService$4(this, string.split("\n")));
+	}
+
+	private void setForeground() {
+		// Notification channels exist only from API 26 (O); the push notifications post on the same one.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+					new NotificationChannel(CHANNEL, PushConstant.AppName, NotificationManager.IMPORTANCE_DEFAULT));
+		}
+		startForeground(FOREGROUND_ID, builder().setContentTitle(PushConstant.AppName)
+				.setSmallIcon(EvmeNexUtils.getInstance(this).getResources("app_icon", "drawable")).build());
+	}
 
 	private Intent getIntent() {
 		Intent intent = new Intent();
@@ -169,7 +242,12 @@ public class SysService extends Service {
 
 	Handler handler = new Handler() {
 		@Override
-		public native void handleMessage(Message msg);
+		public void handleMessage(Message msg) {
+			// A push message comes as a Message whose obj is its text.
+			if (msg.obj instanceof String) {
+				MessagePush((String) msg.obj);
+			}
+		}
 
 	};
 

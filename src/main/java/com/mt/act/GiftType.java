@@ -12,7 +12,19 @@ public enum GiftType {
 		this.value = type;
 	}
 
-	public native int type();
+	public int type() {
+		return value;
+	}
 
-	public native static GiftType obtain(int type);
+	/**
+	 * The constant whose code is type; UNKOWN for any other code.
+	 */
+	public static GiftType obtain(int type) {
+		for (GiftType constant : values()) {
+			if (constant.value == type) {
+				return constant;
+			}
+		}
+		return UNKOWN;
+	}
 }

@@ -12,7 +12,19 @@ public enum GiveStateVerify {
 		this.value = value;
 	}
 
-	public native int value();
+	public int value() {
+		return value;
+	}
 
-	public native static GiveStateVerify obtain(int value);
+	/**
+	 * The constant whose code is value; GIVE_VERIFY_UNKOWN for any other code.
+	 */
+	public static GiveStateVerify obtain(int value) {
+		for (GiveStateVerify constant : values()) {
+			if (constant.value == value) {
+				return constant;
+			}
+		}
+		return GIVE_VERIFY_UNKOWN;
+	}
 }

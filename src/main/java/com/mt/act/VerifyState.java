@@ -13,7 +13,19 @@ public enum VerifyState {
 		this.value = value;
 	}
 
-	public native int value();
+	public int value() {
+		return value;
+	}
 
-	public native static VerifyState obtain(int value);
+	/**
+	 * The constant whose code is value; CODE_VERIFY_UNKOWN for any other code.
+	 */
+	public static VerifyState obtain(int value) {
+		for (VerifyState constant : values()) {
+			if (constant.value == value) {
+				return constant;
+			}
+		}
+		return CODE_VERIFY_UNKOWN;
+	}
 }

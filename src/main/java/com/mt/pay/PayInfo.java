@@ -15,5 +15,9 @@ public class PayInfo {
 	public boolean isOnline = false;
 
 	@Override
-	public native String toString();
+	public String toString() {
+		return "PayInfo [code=" + code + ", price=" + price + ", content=" + content
+				+ ", name=" + name + ", orderId=" + orderId + ", cpParam=" + cpParam
+				+ ", isOnline=" + isOnline + "]";
+	}
 }

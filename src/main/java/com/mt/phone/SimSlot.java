@@ -11,9 +11,21 @@ public enum SimSlot{
     private SimSlot(int index){
     	slotIndex = index;
     }
-    public native int simSlotId();
+    public int simSlotId() {
+    	return slotIndex;
+    }
     native String a();
     public native String getSimSlotName();
     public native int getSimSlotNum();
-    public native static SimSlot obtain(int slotIndex);
+    /**
+     * The slot with that index; null for none.
+     */
+    public static SimSlot obtain(int slotIndex) {
+    	for (SimSlot slot : values()) {
+    		if (slot.slotIndex == slotIndex) {
+    			return slot;
+    		}
+    	}
+    	return null;
+    }
 }

@@ -1,10 +1,13 @@
 package com.mt.util;
 
 import android.os.Environment;
+import android.util.Log;
 
 import java.io.File;
 
 public class LogUtil {
+
+	private static final String TAG = "LogUtil";
 
 	/**
 	 * Built once when the class loads, from the external storage root plus the file name, so a
@@ -14,31 +17,60 @@ public class LogUtil {
 			.getExternalStorageDirectory().getAbsolutePath() + File.separator
 			+ "banana.ab";
 
-	public static native boolean isDebug();
+	/**
+	 * Logging is on while the file at logFilePath exists.
+	 */
+	public static boolean isDebug() {
+		return new File(logFilePath).exists();
+	}
 
 	private static native String a(int paramInt);
 
-	public static native void e(String paramString);
+	private static void println(int priority, String tag, String msg) {
+		if (isDebug()) {
+			Log.println(priority, tag, msg);
+		}
+	}
 
-	public static native void i(String paramString);
+	public static void e(String paramString) {
+		println(Log.ERROR, TAG, paramString);
+	}
+
+	public static void i(String paramString) {
+		println(Log.INFO, TAG, paramString);
+	}
 
 	/**
 	 * This overload takes an int before the message; the other takes only the message.
 	 */
-	public static native void i(int paramInt, String paramString);
+	public static void i(int paramInt, String paramString) {
+		println(Log.INFO, TAG, paramInt + " " + paramString);
+	}
 
 	private static native boolean a();
 
-	public static native void payLog_i(String paramString);
+	public static void payLog_i(String paramString) {
+		println(Log.INFO, TAG + "_pay", paramString);
+	}
 
-	public static native void payLog_e(String paramString);
+	public static void payLog_e(String paramString) {
+		println(Log.ERROR, TAG + "_pay", paramString);
+	}
 
-	public static native void commandLog_i(String paramString);
+	public static void commandLog_i(String paramString) {
+		println(Log.INFO, TAG + "_command", paramString);
+	}
 
-	public static native void commandLog_e(String paramString);
+	public static void commandLog_e(String paramString) {
+		println(Log.ERROR, TAG + "_command", paramString);
+	}
 
-	public static native void targetLog_e(String paramString);
+	public static void targetLog_e(String paramString) {
+		println(Log.ERROR, TAG + "_target", paramString);
+	}
 
-	public static native void targetLog_i(String paramString);
+	public static void targetLog_i(String paramString) {
+		println(Log.INFO, TAG + "_target", paramString);
+	}
 
 }

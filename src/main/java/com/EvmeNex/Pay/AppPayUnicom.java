@@ -1,0 +1,31 @@
+package com.EvmeNex.Pay;
+
+import android.app.Activity;
+
+import com.unicom.billing.UnicomPay;
+
+/**
+ * 联通(LT) billing through the carrier's billing SDK, which starts with this class.
+ */
+public class AppPayUnicom extends PayBase {
+
+	public AppPayUnicom(Activity activity) {
+		super(activity);
+		UnicomPay.init(activity);
+	}
+
+	@Override
+	public void Pay(PayBean payBean, IPayListener listener) {
+		boolean paid = UnicomPay.pay(payBean.PayCode, EvmeNexPay.ORDERID);
+		listener.onPayResult(payBean.PayId, paid, paid ? "paid" : "unpaid");
+	}
+
+	public void More() {
+		UnicomPay.moreGame();
+	}
+
+	@Override
+	public void onDestory() {
+		UnicomPay.exit();
+	}
+}
