@@ -18,9 +18,8 @@ public class AppPayBilling extends PayBase {
 	}
 
 	@Override
-	public void Pay(PayBean payBean, IPayListener listener) {
-		boolean paid = GameBilling.pay(payBean.PayCode, EvmeNexPay.ORDERID);
-		listener.onPayResult(payBean.PayId, paid, paid ? "paid" : "unpaid");
+	protected boolean pay(String code, String orderId) {
+		return GameBilling.pay(code, orderId);
 	}
 
 	public int isMusicEnabled() {

@@ -15,9 +15,8 @@ public class AppPayUnicom extends PayBase {
 	}
 
 	@Override
-	public void Pay(PayBean payBean, IPayListener listener) {
-		boolean paid = UnicomPay.pay(payBean.PayCode, EvmeNexPay.ORDERID);
-		listener.onPayResult(payBean.PayId, paid, paid ? "paid" : "unpaid");
+	protected boolean pay(String code, String orderId) {
+		return UnicomPay.pay(code, orderId);
 	}
 
 	public void More() {

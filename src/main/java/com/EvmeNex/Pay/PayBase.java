@@ -13,7 +13,17 @@ public abstract class PayBase {
 		this.activity = activity;
 	}
 
-	public abstract void Pay(PayBean payBean, IPayListener listener);
+	/**
+	 * Pays for payBean through the carrier's SDK under EvmeNexPay.ORDERID; the listener hears
+	 * whether it was paid.
+	 */
+	public void Pay(PayBean payBean, IPayListener listener) {
+		boolean paid = pay(payBean.PayCode, EvmeNexPay.ORDERID);
+		listener.onPayResult(payBean.PayId, paid, paid ? "paid" : "unpaid");
+	}
+
+	/** True when the carrier's SDK charged for the billing code. */
+	protected abstract boolean pay(String code, String orderId);
 
 	public abstract void onDestory();
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import cn.cmgame.billing.api.GameOpenActivity;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -19,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts the app under Robolectric as Android would, from the
- * manifest's Application and launcher, and prints what it shows. Not part of the test run.
+ * manifest's Application and launcher, prints what it shows, then pays once as the game would.
+ * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -36,12 +39,22 @@ public class AppStart {
 				+ activity.getResources().getResourceEntryName(shadowOf(splash.getDrawable()).getCreatedFromResId()));
 		ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 		ShadowActivity shadow = shadowOf(activity);
-		for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
-			System.out.println("started " + intent.getComponent().getClassName() + " with anim/"
-					+ activity.getResources().getResourceEntryName(shadow.getPendingTransitionEnterAnimationResourceId())
-					+ " and anim/"
-					+ activity.getResources().getResourceEntryName(shadow.getPendingTransitionExitAnimationResourceId()));
-		}
+		Intent intent = shadow.getNextStartedActivity();
+		System.out.println("started " + intent.getComponent().getClassName() + " with anim/"
+				+ activity.getResources().getResourceEntryName(shadow.getPendingTransitionEnterAnimationResourceId())
+				+ " and anim/"
+				+ activity.getResources().getResourceEntryName(shadow.getPendingTransitionExitAnimationResourceId()));
 		System.out.println(activity.getClass().getSimpleName() + (activity.isFinishing() ? " finished" : " still showing"));
+
+		// The game's part, once, on the screen the splash opened.
+		Activity game = Robolectric.buildActivity(GameOpenActivity.class, intent).setup().get();
+		EvmeNexPay pay = EvmeNexPay.getInstance(game);
+		pay.SetPayChannelID(PayConfig.YD);
+		pay.Pay("1", new IPayListener() {
+			@Override
+			public void onPayResult(String PayID, boolean success, String msg) {
+				System.out.println("Pay " + PayID + " on " + PayConfig.getChargeType() + ": success=" + success + ", " + msg);
+			}
+		});
 	}
 }
