@@ -40,6 +40,10 @@ public class MyApplication extends UnicomApplicationWrapper
         int pid = android.os.Process.myPid();
         ActivityManager mActivityManager = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
+        // getRunningAppProcesses gives null, not an empty list, when it lists no process.
+        if (mActivityManager.getRunningAppProcesses() == null) {
+            return null;
+        }
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager
                 .getRunningAppProcesses()) {
             if (appProcess.pid == pid) {
