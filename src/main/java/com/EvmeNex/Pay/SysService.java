@@ -209,7 +209,7 @@ public class SysService extends Service {
 	 * Each line of string is one message.
 	 */
 	private void MessagePush(String string) {
-		handler.post(new SysService$4(this, string.split("\n")));
+		handler.post(new PushRunnable(this, string.split("\n")));
 	}
 
 	private void setForeground() {
@@ -229,14 +229,13 @@ public class SysService extends Service {
 	}
 
 	/**
-	 * access$0 and access$1 expose the private push and canPush to nested classes, so their
-	 * signatures must stay as they are.
+	 * These two expose the private push and canPush to PushRunnable.
 	 */
-	static void access$0(SysService service, String string) {
+	static void push(SysService service, String string) {
 		service.push(string);
 	}
 
-	static boolean access$1(SysService service) {
+	static boolean canPush(SysService service) {
 		return service.canPush();
 	}
 
