@@ -15,7 +15,6 @@ class SplashRunnable implements Runnable {
 	public void run() {
 		// Adds a second 100 ms delay on a new Handler. The handler passed in is kept but not used
 		// here.
-		Handler handler1 = new Handler();
-		handler1.postDelayed(new SplashStartTask(this), 100);
+		new Handler().postDelayed(new SplashStartTask(this), 100);
 	}
 }
