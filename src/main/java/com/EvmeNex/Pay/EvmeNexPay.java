@@ -48,8 +48,8 @@ public class EvmeNexPay {
 
 	private EvmeNexPay(Activity context) {
 		this.gContext = context;
-		// Starts on PayConfig.YD (0). SetPayChannelID must be called again to use another carrier.
-		SetPayChannelID(0);
+		// Starts on PayConfig.YD. SetPayChannelID must be called again to use another carrier.
+		SetPayChannelID(PayConfig.YD);
 	}
 
 	/**
@@ -204,12 +204,12 @@ public class EvmeNexPay {
 			if (payBase == null) {
 				payBase = new AppPayBilling(gContext);
 			}
-			((AppPayBilling) payBase).onDestory();
+			payBase.onDestory();
 		} else if (EvmeNexPay.initPayType == PayConfig.LT) {
 			if (payBase == null) {
 				payBase = new AppPayUnicom(gContext);
 			}
-			((AppPayUnicom) payBase).onDestory();
+			payBase.onDestory();
 		}
 	}
 
