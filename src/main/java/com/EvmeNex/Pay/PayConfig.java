@@ -5,7 +5,7 @@ public class PayConfig {
 	public final static int LT = 1; // 1 为联通
 	public final static int DX = 2; // 2 为电信
 	public final static int YX = 3;
-	public static int PayType = 0;
+	public static int PayType = YD;
 
 	/**
 	 * Maps PayType to its constant's name, e.g. 1 gives "LT". Any other value gives "".
