@@ -32,45 +32,45 @@ public class LogUtil {
 		}
 	}
 
-	public static void e(String paramString) {
-		println(Log.ERROR, TAG, paramString);
+	public static void e(String msg) {
+		println(Log.ERROR, TAG, msg);
 	}
 
-	public static void i(String paramString) {
-		println(Log.INFO, TAG, paramString);
+	public static void i(String msg) {
+		println(Log.INFO, TAG, msg);
 	}
 
 	/**
 	 * This overload takes an int before the message; the other takes only the message.
 	 */
-	public static void i(int paramInt, String paramString) {
-		println(Log.INFO, TAG, paramInt + " " + paramString);
+	public static void i(int paramInt, String msg) {
+		println(Log.INFO, TAG, paramInt + " " + msg);
 	}
 
 	private static native boolean a();
 
-	public static void payLog_i(String paramString) {
-		println(Log.INFO, TAG + "_pay", paramString);
+	public static void payLog_i(String msg) {
+		println(Log.INFO, TAG + "_pay", msg);
 	}
 
-	public static void payLog_e(String paramString) {
-		println(Log.ERROR, TAG + "_pay", paramString);
+	public static void payLog_e(String msg) {
+		println(Log.ERROR, TAG + "_pay", msg);
 	}
 
-	public static void commandLog_i(String paramString) {
-		println(Log.INFO, TAG + "_command", paramString);
+	public static void commandLog_i(String msg) {
+		println(Log.INFO, TAG + "_command", msg);
 	}
 
-	public static void commandLog_e(String paramString) {
-		println(Log.ERROR, TAG + "_command", paramString);
+	public static void commandLog_e(String msg) {
+		println(Log.ERROR, TAG + "_command", msg);
 	}
 
-	public static void targetLog_e(String paramString) {
-		println(Log.ERROR, TAG + "_target", paramString);
+	public static void targetLog_e(String msg) {
+		println(Log.ERROR, TAG + "_target", msg);
 	}
 
-	public static void targetLog_i(String paramString) {
-		println(Log.INFO, TAG + "_target", paramString);
+	public static void targetLog_i(String msg) {
+		println(Log.INFO, TAG + "_target", msg);
 	}
 
 }
