@@ -33,7 +33,7 @@ public class ControlCenter {
 	 * code.
 	 */
 	public static native void onActivityResult(Activity activity,
-			Intent intent);
+			Intent paramIntent);
 
 	public static native boolean isInitOp();
 

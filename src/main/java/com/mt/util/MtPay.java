@@ -80,7 +80,7 @@ public class MtPay {
 
 	public static native String getGdCpParam();
 
-	public static native String getOperator(Context context);
+	public static native String getOperator(Context paramContext);
 
 	public static native int getPayViewType(Context context, String code);
 
